@@ -1,0 +1,15 @@
+package org.torrizo.bsi.kolab.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getContactFolders complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getContactFolders")
+public class GetContactFolders {
+
+
+}

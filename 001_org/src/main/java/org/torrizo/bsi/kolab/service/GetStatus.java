@@ -1,0 +1,12 @@
+package org.torrizo.bsi.kolab.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getStatus")
+public class GetStatus {
+
+
+}
