@@ -52,8 +52,9 @@ final class ItemStore<T extends CollaborationItem> {
 	/** Items by id, in the folders by name. */
 	private final Map<String, Map<String, Entry<T>>> folders = new LinkedHashMap<>();
 
-	ItemStore(List<String> folderNames) {
-		for (String name : folderNames) {
+	/** Holds the named folders, or the default folder alone when none is named. */
+	ItemStore(List<String> folderNames, String defaultFolder) {
+		for (String name : (folderNames.isEmpty() ? List.of(defaultFolder) : folderNames)) {
 			folders.put(name, new LinkedHashMap<>());
 		}
 	}

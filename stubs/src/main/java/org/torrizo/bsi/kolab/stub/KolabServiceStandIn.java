@@ -36,10 +36,10 @@ public class KolabServiceStandIn implements KolabServicePortType {
      *            the folders of every kind; when empty, each kind gets one folder of its own name
      */
     public KolabServiceStandIn(List<String> folderNames) {
-        contacts = new ItemStore<>(folderNames.isEmpty() ? List.of("Contacts") : folderNames);
-        events = new ItemStore<>(folderNames.isEmpty() ? List.of("Calendar") : folderNames);
-        tasks = new ItemStore<>(folderNames.isEmpty() ? List.of("Tasks") : folderNames);
-        notes = new ItemStore<>(folderNames.isEmpty() ? List.of("Notes") : folderNames);
+        contacts = new ItemStore<>(folderNames, "Contacts");
+        events = new ItemStore<>(folderNames, "Calendar");
+        tasks = new ItemStore<>(folderNames, "Tasks");
+        notes = new ItemStore<>(folderNames, "Notes");
         stores = List.of(contacts, events, tasks, notes);
     }
 
@@ -302,15 +302,15 @@ public class KolabServiceStandIn implements KolabServicePortType {
      * folder (the item is unknown there), else contacts (which faults for the unknown folder).
      */
     private ItemStore<?> storeOf(Folder folder, String id) throws KolabServiceFault_Exception {
-        ItemStore<?> withFolder = contacts;
+        ItemStore<?> withFolder = null;
         for (ItemStore<?> store : stores) {
             if (store.holds(folder, id)) {
                 return store;
             }
-            if (withFolder == contacts && store.hasFolder(folder)) {
+            if (withFolder == null && store.hasFolder(folder)) {
                 withFolder = store;
             }
         }
-        return withFolder;
+        return (withFolder == null ? contacts : withFolder);
     }
 }
