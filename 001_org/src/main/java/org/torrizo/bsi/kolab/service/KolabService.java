@@ -20,13 +20,13 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "KolabService", 
-                  wsdlLocation = "file:/var/lib/jenkins/jobs/kolab_ws/workspace/target/checkout/kolab-ws-service-stub/src/main/resources/META-INF/wsdl/KolabService.wsdl",
+                  wsdlLocation = "/META-INF/wsdl/KolabService.wsdl",
                   targetNamespace = "http://service.kolab.bsi.torrizo.org/") 
 public class KolabService extends Service {
 
     /**
-     * Null if the built-in file URL cannot be parsed. The constructors without a URL parameter
-     * then pass that null on to Service.
+     * Null if the built-in WSDL, META-INF/wsdl/KolabService.wsdl, is not on the classpath. The
+     * constructors without a URL parameter then pass that null on to Service.
      */
     public final static URL WSDL_LOCATION;
 
@@ -35,13 +35,13 @@ public class KolabService extends Service {
     static {
         URL url = null;
         try {
-            url = new URL("file:/var/lib/jenkins/jobs/kolab_ws/workspace/target/checkout/kolab-ws-service-stub/src/main/resources/META-INF/wsdl/KolabService.wsdl");
+            url = new URL(KolabService.class.getResource("/META-INF/wsdl/KolabService.wsdl"), "KolabService.wsdl");
         } catch (MalformedURLException e) {
-            // The error is only logged at INFO level and not rethrown, so a bad URL never stops
-            // the class from loading.
+            // A missing WSDL leaves the context null, so new URL throws. The error is only logged
+            // at INFO level and not rethrown, so it never stops the class from loading.
             Logger.getLogger(KolabService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/var/lib/jenkins/jobs/kolab_ws/workspace/target/checkout/kolab-ws-service-stub/src/main/resources/META-INF/wsdl/KolabService.wsdl");
+                     "Can not initialize the default wsdl from {0}", "/META-INF/wsdl/KolabService.wsdl");
         }
         // Assigned once, after the try, so the final field gets a value on both the success and
         // the failure path.

@@ -20,13 +20,13 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "KolabServiceStatus", 
-                  wsdlLocation = "file:/var/lib/jenkins/jobs/kolab_ws/workspace/target/checkout/kolab-ws-service-stub/src/main/resources/META-INF/wsdl/KolabServiceStatus.wsdl",
+                  wsdlLocation = "/META-INF/wsdl/KolabServiceStatus.wsdl",
                   targetNamespace = "http://service.kolab.bsi.torrizo.org/") 
 public class KolabServiceStatus extends Service {
 
     /**
-     * Null when the built-in file URL is malformed. The constructors that take no URL hand that
-     * null to Service.
+     * Null when the built-in WSDL, META-INF/wsdl/KolabServiceStatus.wsdl, is not on the
+     * classpath. The constructors that take no URL hand that null to Service.
      */
     public final static URL WSDL_LOCATION;
 
@@ -38,13 +38,13 @@ public class KolabServiceStatus extends Service {
     static {
         URL url = null;
         try {
-            url = new URL("file:/var/lib/jenkins/jobs/kolab_ws/workspace/target/checkout/kolab-ws-service-stub/src/main/resources/META-INF/wsdl/KolabServiceStatus.wsdl");
+            url = new URL(KolabServiceStatus.class.getResource("/META-INF/wsdl/KolabServiceStatus.wsdl"), "KolabServiceStatus.wsdl");
         } catch (MalformedURLException e) {
-            // The error is logged at INFO level and not rethrown, so class loading continues even
-            // when the URL is bad.
+            // A missing WSDL leaves the context null, so new URL throws. The error is logged at
+            // INFO level and not rethrown, so class loading continues even then.
             Logger.getLogger(KolabServiceStatus.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/var/lib/jenkins/jobs/kolab_ws/workspace/target/checkout/kolab-ws-service-stub/src/main/resources/META-INF/wsdl/KolabServiceStatus.wsdl");
+                     "Can not initialize the default wsdl from {0}", "/META-INF/wsdl/KolabServiceStatus.wsdl");
         }
         // Set after the try so the final field is assigned exactly once on every path.
         WSDL_LOCATION = url;

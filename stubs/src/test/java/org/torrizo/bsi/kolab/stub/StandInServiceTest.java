@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 
 import org.junit.AfterClass;
@@ -55,6 +56,7 @@ public class StandInServiceTest {
     private static final String LAPTOP = "laptop";
 
     private static List<Endpoint> endpoints;
+    private static String base;
     private static KolabServicePortType service;
     private static KolabServiceStatusPortType status;
 
@@ -65,7 +67,7 @@ public class StandInServiceTest {
             port = socket.getLocalPort();
         }
         endpoints = StandInServer.start(port, List.of("Work", "Sync", "Devices"));
-        String base = "http://127.0.0.1:" + port;
+        base = "http://127.0.0.1:" + port;
         service = new KolabService(new URL(base + StandInServer.SERVICE_PATH + "?wsdl")).getKolabServicePort();
         status = new KolabServiceStatus(new URL(base + StandInServer.STATUS_PATH + "?wsdl")).getKolabServiceStatusPort();
     }
@@ -79,6 +81,18 @@ public class StandInServiceTest {
     public void statusAndVersion() throws Exception {
         assertEquals(WsStatus.OK, status.getStatus());
         assertEquals(KolabServiceStatusStandIn.VERSION, status.getVersion());
+    }
+
+    @Test
+    public void builtInWsdlWithTheServersAddress() throws Exception {
+        KolabServiceStatusPortType builtInStatus = new KolabServiceStatus().getKolabServiceStatusPort();
+        ((BindingProvider) builtInStatus).getRequestContext()
+                .put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, base + StandInServer.STATUS_PATH);
+        assertEquals(WsStatus.OK, builtInStatus.getStatus());
+        KolabServicePortType builtInService = new KolabService().getKolabServicePort();
+        ((BindingProvider) builtInService).getRequestContext()
+                .put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, base + StandInServer.SERVICE_PATH);
+        assertEquals(service.getContactFolders().size(), builtInService.getContactFolders().size());
     }
 
     @Test
